@@ -3,9 +3,7 @@ package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.util.AbstractMap.SimpleEntry;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -13,21 +11,20 @@ import net.jodah.typetools.TypeResolver;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus {
-    private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
+    private final Map<Consumer<Object>, Class<?>> listeners = new LinkedHashMap<>();
 
-    // A class subscribes its static methods, an object its instance ones.
+    // A class's static methods, or an object's instance ones.
     public void register(Object target) {
         boolean isClass = target instanceof Class;
         for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
             if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
-                method.setAccessible(true);
-                listeners.add(new SimpleEntry<>(method.getParameterTypes()[0], event -> {
+                listeners.put(event -> {
                     try {
                         method.invoke(target, event);
                     } catch (ReflectiveOperationException e) {
                         throw new IllegalStateException(e);
                     }
-                }));
+                }, method.getParameterTypes()[0]);
             }
         }
     }
@@ -35,14 +32,14 @@ public class EventBus {
     // The event type is read off the listener.
     @SuppressWarnings("unchecked")
     public <T> void addListener(Consumer<T> listener) {
-        listeners.add(new SimpleEntry<>(TypeResolver.resolveRawArgument(Consumer.class, listener.getClass()), (Consumer<Object>) listener));
+        listeners.put((Consumer<Object>) listener, TypeResolver.resolveRawArgument(Consumer.class, listener.getClass()));
     }
 
     public void post(Object event) {
-        for (Map.Entry<Class<?>, Consumer<Object>> listener : listeners) {
-            if (listener.getKey().isInstance(event)) {
-                listener.getValue().accept(event);
+        listeners.forEach((listener, type) -> {
+            if (type.isInstance(event)) {
+                listener.accept(event);
             }
-        }
+        });
     }
 }

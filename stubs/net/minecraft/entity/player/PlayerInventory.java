@@ -20,8 +20,8 @@ public class PlayerInventory {
         return stack;
     }
 
-    // Onto stacks of the same item first, then into empty slots, up to the item's stack limit.
-    public boolean func_70441_a(ItemStack stack) {
+    // Onto stacks of the item first, then into empty slots.
+    public void func_70441_a(ItemStack stack) {
         for (ItemStack slot : slots) {
             if (!slot.isEmpty() && slot.func_77973_b() == stack.func_77973_b()) {
                 move(stack, slot);
@@ -32,7 +32,6 @@ public class PlayerInventory {
                 move(stack, slots[i] = new ItemStack(stack.func_77973_b(), 0));
             }
         }
-        return stack.isEmpty();
     }
 
     private static void move(ItemStack from, ItemStack to) {
