@@ -90,11 +90,16 @@ public class Launcher {
                     MinecraftForge.EVENT_BUS.post(event);
                     return "drops: " + list(event.getDrops().stream().map(drop -> drop.item));
                 case "give":
-                    player.field_71071_by.func_70441_a(new ItemStack(item(words[1]), Integer.parseInt(words[2])));
-                    return "inventory: " + list(Stream.of(player.field_71071_by.slots));
+                    ItemStack given = new ItemStack(item(words[1]), Integer.parseInt(words[2]));
+                    if (words.length > 3) {
+                        player.field_71071_by.offhand = given;
+                    } else {
+                        player.field_71071_by.func_70441_a(given);
+                    }
+                    return inventory();
                 case "tick":
                     player.field_71071_by.tick();
-                    return "inventory: " + list(Stream.of(player.field_71071_by.slots));
+                    return inventory();
                 case "tooltip":
                     Item item = item(words[1]);
                     List<ITextComponent> tooltip = new ArrayList<>();
@@ -114,6 +119,10 @@ public class Launcher {
 
     private static String name(Item item) {
         return I18n.func_135052_a("item." + item.getRegistryName().toString().replace(':', '.'));
+    }
+
+    private String inventory() {
+        return "inventory: " + list(Stream.concat(Stream.of(player.field_71071_by.slots), Stream.of(player.field_71071_by.offhand)));
     }
 
     private static String list(Stream<ItemStack> stacks) {

@@ -10,9 +10,6 @@ public class ItemEntity extends Entity {
 
     public ItemEntity(World world, double x, double y, double z, ItemStack item) {
         super(world);
-        field_70165_t = x;
-        field_70163_u = y;
-        field_70161_v = z;
         this.item = item;
     }
 }

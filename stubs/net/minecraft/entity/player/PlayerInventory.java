@@ -7,17 +7,12 @@ import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
     public final ItemStack[] slots = new ItemStack[36];
+    public ItemStack offhand = ItemStack.EMPTY;
     private final PlayerEntity player;
 
     public PlayerInventory(PlayerEntity player) {
         this.player = player;
         Arrays.fill(slots, ItemStack.EMPTY);
-    }
-
-    public ItemStack func_70304_b(int index) {
-        ItemStack stack = slots[index];
-        slots[index] = ItemStack.EMPTY;
-        return stack;
     }
 
     // Onto stacks of the item first, then into empty slots.
@@ -40,11 +35,12 @@ public class PlayerInventory {
         from.func_190920_e(from.func_190916_E() - moved);
     }
 
-    // What the game does each tick; slot 0 is the one held.
+    // What the game does each tick: slot 0 is the one held; the offhand is index 0 too.
     public void tick() {
-        for (int i = 0; i < slots.length; i++) {
-            if (!slots[i].isEmpty()) {
-                slots[i].func_77973_b().func_77663_a(slots[i], player.field_70170_p, player, i, i == 0);
+        for (int i = 0; i <= slots.length; i++) {
+            ItemStack stack = i < slots.length ? slots[i] : offhand;
+            if (!stack.isEmpty()) {
+                stack.func_77973_b().func_77663_a(stack, player.field_70170_p, player, i % slots.length, i == 0);
             }
         }
     }

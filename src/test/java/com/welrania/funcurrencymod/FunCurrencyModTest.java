@@ -66,6 +66,7 @@ class FunCurrencyModTest {
     @Test
     void fiftyBronzeCoinsInTheInventoryBecomeOneSilverCoin() {
         assertEquals("inventory: 1 funcurrencymod:silver_coin", tickAfterGiving("bronze_coin 50"));
+        assertEquals("inventory: 1 funcurrencymod:silver_coin", tickAfterGiving("bronze_coin 50 offhand"));
     }
 
     @Test

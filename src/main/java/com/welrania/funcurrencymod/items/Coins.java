@@ -26,12 +26,11 @@ public class Coins extends Item {
 
         //upgrading coin items to graduate to the next coin item when the player reaches 50 or more.
         if(stack.func_77973_b().equals(ItemList.bronze_coin) && stack.func_190916_E() > 49) {
-            // 50 or more bronze becomes one silver. The slot is emptied by index instead of
-            // setting the count.
+            // 50 or more bronze becomes one silver.
             ItemStack stack2 = new ItemStack(ItemList.silver_coin);
             PlayerEntity player = (PlayerEntity) entity;
 
-            player.field_71071_by.func_70304_b(itemSlot);
+            stack.func_190920_e(0);
             player.field_71071_by.func_70441_a(stack2);
 
         }
