@@ -27,11 +27,11 @@ public class Coins extends Item {
         //upgrading coin items to graduate to the next coin item when the player reaches 50 or more.
         if(stack.func_77973_b().equals(ItemList.bronze_coin) && stack.func_190916_E() > 49) {
             // 50 or more bronze becomes one silver.
-            ItemStack stack2 = new ItemStack(ItemList.silver_coin);
+            ItemStack nextCoin = new ItemStack(ItemList.silver_coin);
             PlayerEntity player = (PlayerEntity) entity;
 
             stack.func_190920_e(0);
-            player.field_71071_by.func_70441_a(stack2);
+            player.field_71071_by.func_70441_a(nextCoin);
 
         }
 
@@ -39,19 +39,19 @@ public class Coins extends Item {
             // The count is zeroed before the new coin is added, so a whole stack of 50 or more
             // becomes one coin.
             stack.func_190920_e(0);
-            ItemStack stack2 = new ItemStack(ItemList.gold_coin);
+            ItemStack nextCoin = new ItemStack(ItemList.gold_coin);
             PlayerEntity player = (PlayerEntity) entity;
 
-            player.field_71071_by.func_70441_a(stack2);
+            player.field_71071_by.func_70441_a(nextCoin);
 
         }
 
         if(stack.func_77973_b().equals(ItemList.gold_coin) && stack.func_190916_E() > 49) {
             stack.func_190920_e(0);
-            ItemStack stack2 = new ItemStack(ItemList.platinum_coin);
+            ItemStack nextCoin = new ItemStack(ItemList.platinum_coin);
             PlayerEntity player = (PlayerEntity) entity;
 
-            player.field_71071_by.func_70441_a(stack2);
+            player.field_71071_by.func_70441_a(nextCoin);
 
         }
     }
