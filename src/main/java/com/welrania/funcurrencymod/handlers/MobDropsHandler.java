@@ -55,18 +55,18 @@ public class MobDropsHandler {
                     ItemStack silvercoin = new ItemStack(ItemList.silver_coin, 1);
                     // The coins spawn at the dead entity's position.
                     ItemEntity drop = new ItemEntity(event.getEntity().field_70170_p, event.getEntity().field_70165_t, event.getEntity().field_70163_u, event.getEntity().field_70161_v, bronzecoin);
-                    ItemEntity drop2 = new ItemEntity(event.getEntity().field_70170_p, event.getEntity().field_70165_t, event.getEntity().field_70163_u, event.getEntity().field_70161_v, silvercoin);
+                    ItemEntity silverDrop = new ItemEntity(event.getEntity().field_70170_p, event.getEntity().field_70165_t, event.getEntity().field_70163_u, event.getEntity().field_70161_v, silvercoin);
                     event.getDrops().add(drop);
-                    event.getDrops().add(drop2);
+                    event.getDrops().add(silverDrop);
                 } else {
                     Random chance = new Random();
                     // A full set on a non-monster drops nextInt(2)+1+16, which is 17 or 18 bronze.
                     ItemStack bronzecoin = new ItemStack(ItemList.bronze_coin, chance.nextInt(2)+1+amount);
                     ItemStack silvercoin = new ItemStack(ItemList.silver_coin, 1);
                     ItemEntity drop = new ItemEntity(event.getEntity().field_70170_p, event.getEntity().field_70165_t, event.getEntity().field_70163_u, event.getEntity().field_70161_v, bronzecoin);
-                    ItemEntity drop2 = new ItemEntity(event.getEntity().field_70170_p, event.getEntity().field_70165_t, event.getEntity().field_70163_u, event.getEntity().field_70161_v, silvercoin);
+                    ItemEntity silverDrop = new ItemEntity(event.getEntity().field_70170_p, event.getEntity().field_70165_t, event.getEntity().field_70163_u, event.getEntity().field_70161_v, silvercoin);
                     event.getDrops().add(drop);
-                    event.getDrops().add(drop2);
+                    event.getDrops().add(silverDrop);
                 }
             } else {
                 if(event.getEntity() instanceof MonsterEntity){
